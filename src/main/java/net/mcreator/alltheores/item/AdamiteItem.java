@@ -1,0 +1,12 @@
+package net.mcreator.alltheores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the properties passed in.
+ */
+public class AdamiteItem extends Item {
+	public AdamiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alltheores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the properties passed in.
+ */
+public class DemantoidGemItem extends Item {
+	public DemantoidGemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

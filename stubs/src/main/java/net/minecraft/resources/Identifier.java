@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Identifier: a "namespace:path" id.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	/** Reads "namespace:path"; an id with no namespace is in "minecraft". */
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
