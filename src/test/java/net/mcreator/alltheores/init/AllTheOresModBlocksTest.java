@@ -21,8 +21,8 @@ class AllTheOresModBlocksTest extends LoadedGame {
 	void everyBlockHasTheBlockItemOfItsId() {
 		game.blocks.entries().forEach((id, block) -> {
 			assertInstanceOf(BlockItem.class, block.asItem(), id.toString());
-			assertSame(game.items.getValue(id), block.asItem(), id.toString());
+			assertSame(game.items.entries().get(id), block.asItem(), id.toString());
 		});
-		assertSame(AllTheOresModItems.DEEPSLATE_RED_BERYL.get(), game.blocks.getValue(Identifier.parse("all_the_ores:deepslate_red_beryl")).asItem());
+		assertSame(AllTheOresModItems.DEEPSLATE_RED_BERYL.get(), game.blocks.entries().get(Identifier.parse("all_the_ores:deepslate_red_beryl")).asItem());
 	}
 }

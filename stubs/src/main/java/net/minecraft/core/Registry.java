@@ -17,10 +17,6 @@ public final class Registry<T> {
 		ids.put(value, id);
 	}
 
-	public T getValue(Identifier id) {
-		return byId.get(id);
-	}
-
 	/** The id of a registered value, or null for one that is not registered here. */
 	public Identifier getKey(T value) {
 		return ids.get(value);
