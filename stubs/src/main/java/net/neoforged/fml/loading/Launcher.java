@@ -3,7 +3,6 @@
 package net.neoforged.fml.loading;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,7 +22,6 @@ import com.google.gson.reflect.TypeToken;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -71,8 +69,8 @@ public final class Launcher {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId))
 					modClass = type;
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					subscribers.add(type);
