@@ -240,6 +240,7 @@ public class AllTheOresModTabs {
 			tabData.accept(AllTheOresModBlocks.FLUORITE_ORE.get().asItem());
 			tabData.accept(AllTheOresModBlocks.DEEPSLATE_FLUORITE_ORE.get().asItem());
 			tabData.accept(AllTheOresModBlocks.SULFUR_ORE.get().asItem());
+			tabData.accept(AllTheOresModBlocks.DEEPSLATE_SULFUR_ORE.get().asItem());
 			tabData.accept(AllTheOresModBlocks.SLATE_COAL_ORE.get().asItem());
 			tabData.accept(AllTheOresModBlocks.SLATE_IRON_ORE.get().asItem());
 			tabData.accept(AllTheOresModBlocks.SLATE_COPPER_ORE.get().asItem());
@@ -305,7 +306,6 @@ public class AllTheOresModTabs {
 			tabData.accept(AllTheOresModItems.AZURITE.get());
 			tabData.accept(AllTheOresModItems.FLUORITE.get());
 			tabData.accept(AllTheOresModItems.SULFUR_DUST.get());
-			tabData.accept(AllTheOresModBlocks.DEEPSLATE_SULFUR_ORE.get().asItem());
 			tabData.accept(AllTheOresModItems.RAW_SILVER.get());
 			tabData.accept(AllTheOresModItems.SILVER_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {

@@ -39,7 +39,7 @@ class AllTheOresModTabsTest extends LoadedGame {
 	@Test
 	void eachItemLandsInExactlyOneVanillaTab() {
 		Map<ResourceKey<CreativeModeTab>, List<String>> contents = contents();
-		assertEquals(List.of(76, 14, 28, 13, 3), List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT).stream()
+		assertEquals(List.of(77, 14, 27, 13, 3), List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT).stream()
 				.map(key -> contents.get(key).size()).toList());
 		Set<String> vanilla = new HashSet<>();
 		contents.forEach((key, ids) -> {
@@ -49,7 +49,7 @@ class AllTheOresModTabsTest extends LoadedGame {
 		assertEquals(game.items.entries().keySet().stream().map(Identifier::toString).collect(Collectors.toSet()), vanilla);
 		assertTrue(contents.get(CreativeModeTabs.COMBAT).contains("all_the_ores:ruby_sword"));
 		assertTrue(contents.get(CreativeModeTabs.TOOLS_AND_UTILITIES).contains("all_the_ores:sapphire_sword"));
-		assertTrue(contents.get(CreativeModeTabs.INGREDIENTS).contains("all_the_ores:deepslate_sulfur_ore"));
+		assertTrue(contents.get(CreativeModeTabs.NATURAL_BLOCKS).contains("all_the_ores:deepslate_sulfur_ore"));
 		assertEquals(contents, contents());
 	}
 }
