@@ -231,8 +231,7 @@ public class AllTheOresModItems {
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// registerItem stores the factory without calling it. The constructor runs during item
 		// registration, not when this class loads.
-		DeferredItem<I> ret = REGISTRY.registerItem(name, supplier, Item.Properties::new);
-		return ret;
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
 	/**
